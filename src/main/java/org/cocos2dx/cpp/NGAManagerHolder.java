@@ -38,12 +38,10 @@ public class NGAManagerHolder {
         // sRequest becomes true only in the success callback, so a failed init lets a later call
         // retry.
         if (!sRequest){
-            NGASDK ngasdk = NGASDKFactory.getNGASDK();
             Map<String, Object> extra = new HashMap<>();
-            String appId = "YOUR_APP_ID";
-            extra.put("appId", appId);
+            extra.put("appId", "YOUR_APP_ID");
             extra.put("debugMode", false);
-            ngasdk.init(activity, extra, new NGASDK.InitCallback() {
+            NGASDKFactory.getNGASDK().init(activity, extra, new NGASDK.InitCallback() {
                 @Override
                 public void success() {
                     sRequest = true;
