@@ -21,7 +21,7 @@ public class NGAManagerHolder {
     public static boolean AdWatchOK = false;
 
     private static boolean sInit = false;
-    private static boolean sRequest = false;
+    private static boolean sSdkInited = false;
     private static NGAVideoController mController = null;
 
     public static void init(Context context){
@@ -35,16 +35,16 @@ public class NGAManagerHolder {
     }
 
     public static void create(Activity activity){
-        // sRequest becomes true only in the success callback, so a failed init lets a later call
+        // sSdkInited becomes true only in the success callback, so a failed init lets a later call
         // retry.
-        if (!sRequest){
+        if (!sSdkInited){
             Map<String, Object> extra = new HashMap<>();
             extra.put("appId", "YOUR_APP_ID");
             extra.put("debugMode", false);
             NGASDKFactory.getNGASDK().init(activity, extra, new NGASDK.InitCallback() {
                 @Override
                 public void success() {
-                    sRequest = true;
+                    sSdkInited = true;
                 }
 
                 @Override
